@@ -13,7 +13,7 @@ public class DeviceIdGetter extends Activity implements FREFunction {
 
 	public FREObject call(FREContext context, FREObject[] passedArgs) {
 		FREObject result = null;
-		TelephonyManager tManager = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
+		TelephonyManager tManager = (TelephonyManager) context.getActivity().getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
 		try {
 			// Wrapping throws FREWrongThreadException when called off the runtime thread; the
 			// caller then gets "error" instead.

@@ -1,0 +1,11 @@
+// Stand-in for the AIR runtime's native extension API; on a device the runtime supplies it.
+package com.adobe.fre;
+
+public interface FREExtension
+{
+	void initialize();
+
+	FREContext createContext(String contextType);
+
+	void dispose();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AIR runtime's native extension API; on a device the runtime supplies it.
+package com.adobe.fre;
+
+public interface FREFunction
+{
+	FREObject call(FREContext context, FREObject[] args);
+}
